@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public enum CreativeModeTab {
+	f_40753_
+}
